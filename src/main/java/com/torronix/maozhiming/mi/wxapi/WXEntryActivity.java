@@ -25,8 +25,8 @@ public class WXEntryActivity extends WechatHandlerActivity
     if ((message != null) && (message.mediaObject != null) && ((message.mediaObject instanceof WXAppExtendObject)))
     {
       String extInfo = ((WXAppExtendObject)message.mediaObject).extInfo;
-      // Duration 0 is Toast.LENGTH_SHORT; extInfo is shown as sent.
-      Toast.makeText(this, extInfo, 0).show();
+      // extInfo is shown as sent.
+      Toast.makeText(this, extInfo, Toast.LENGTH_SHORT).show();
     }
   }
 }
