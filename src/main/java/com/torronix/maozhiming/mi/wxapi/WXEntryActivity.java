@@ -22,7 +22,7 @@ public class WXEntryActivity extends WechatHandlerActivity
   public void onShowMessageFromWXReq(WXMediaMessage message)
   {
     // Only app-extend messages carry extInfo; other media types show nothing.
-    if ((message != null) && (message.mediaObject != null) && ((message.mediaObject instanceof WXAppExtendObject)))
+    if (message != null && message.mediaObject != null && message.mediaObject instanceof WXAppExtendObject)
     {
       String extInfo = ((WXAppExtendObject)message.mediaObject).extInfo;
       // extInfo is shown as sent.
